@@ -1,0 +1,7 @@
+package hacks.xinyun.com;
+
+/**
+ * Declares no members, so instances carry no state beyond Object.
+ */
+public class EmptyHolder  {
+}
